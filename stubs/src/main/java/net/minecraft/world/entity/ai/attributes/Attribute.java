@@ -1,0 +1,10 @@
+// Stand-in: nothing is synced here.
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attribute {
+	private final double defaultValue;
+
+	protected Attribute(String descriptionId, double defaultValue) { this.defaultValue = defaultValue; }
+	public double getDefaultValue() { return defaultValue; }
+	public Attribute setSyncable(boolean syncable) { return this; }
+}
