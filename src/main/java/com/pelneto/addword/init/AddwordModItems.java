@@ -26,6 +26,7 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.fluids.capability.wrappers.FluidBucketWrapper;
@@ -37,6 +38,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * Item registrations for the addword namespace; each field is a holder that only resolves after
  * registration.
  */
+@EventBusSubscriber
 public class AddwordModItems {
 	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("addword");
 	public static final DeferredItem<Item> POGO_STICK = register("pogo_stick", PogoStickItem::new);
