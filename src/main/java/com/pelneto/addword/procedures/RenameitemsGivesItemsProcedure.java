@@ -65,7 +65,7 @@ public class RenameitemsGivesItemsProcedure {
         } else if (nameString.equals("Glazed Terracottamore") && leftstack.getItem() == AddwordModItems.TERRACOTTAMORE.get()) {
             if (event instanceof AnvilUpdateEvent _event)
                 _event.setOutput(new ItemStack(AddwordModItems.GLAZED_TERRACOTTAMORE.get()));
-        } else if (nameString.equals("Glazed Terracottamore") && leftstack.getItem() == Blocks.TERRACOTTA.asItem()) {
+        } else if (nameString.equals("Terracottamore") && leftstack.getItem() == Blocks.TERRACOTTA.asItem()) {
             if (event instanceof AnvilUpdateEvent _event)
                 _event.setOutput(new ItemStack(AddwordModItems.TERRACOTTAMORE.get()));
         } else if (nameString.equals("Glazed Terracottamore") && leftstack.getItem() == Blocks.BLACK_GLAZED_TERRACOTTA.asItem()) {
