@@ -184,6 +184,7 @@ class AddwordModTest {
 		ItemStack bucket = new ItemStack(source.getBucket());
 		assertEquals(List.of(1, Items.BUCKET), List.of(bucket.getMaxStackSize(), bucket.getItem().getCraftingRemainder().getItem()));
 		assertEquals(new FluidStack(source, 1000), bucket.getCapability(Capabilities.FluidHandler.ITEM).getFluidInTank(0));
+		assertNull(new ItemStack(Items.STICK).getCapability(Capabilities.FluidHandler.ITEM));
 		assertEquals("TRANSLUCENT TRANSLUCENT", ItemBlockRenderTypes.getRenderLayer(source) + " " + ItemBlockRenderTypes.getRenderLayer(flowing));
 	}
 
