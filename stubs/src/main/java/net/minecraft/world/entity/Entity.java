@@ -15,7 +15,6 @@ public abstract class Entity {
 	private final CompoundTag persistentData = new CompoundTag();
 	private final List<Entity> passengers = new ArrayList<>();
 	private int id = ENTITY_COUNTER.incrementAndGet();
-	private double x, y, z;
 	private boolean removed;
 	public int tickCount;
 	public int invulnerableTime;
@@ -25,10 +24,11 @@ public abstract class Entity {
 	public void setId(int id) { this.id = id; }
 	public EntityType<?> getType() { return type; }
 	public Level level() { return level; }
-	public double getX() { return x; }
-	public double getY() { return y; }
-	public double getZ() { return z; }
-	public BlockPos blockPosition() { return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
+	// Nothing moves here: every entity stands at the origin, facing south.
+	public double getX() { return 0; }
+	public double getY() { return 0; }
+	public double getZ() { return 0; }
+	public BlockPos blockPosition() { return BlockPos.ZERO; }
 	public Direction getDirection() { return Direction.SOUTH; }
 	public CompoundTag getPersistentData() { return persistentData; }
 	public boolean startRiding(Entity vehicle) { return vehicle.passengers.add(this); }
