@@ -3,7 +3,6 @@ package com.pelneto.addword.init;
 import com.pelneto.addword.block.entity.ExtremelyHeavyCoreBlockEntity;
 
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -32,8 +31,7 @@ public class AddwordModBlockEntities {
 
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// The block entity must implement WorldlyContainer, or this cast throws on every
-		// capability lookup; the wrapper exposes only the slots allowed for the queried side.
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, EXTREMELY_HEAVY_CORE.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
+		// The wrapper exposes only the slots allowed for the queried side.
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, EXTREMELY_HEAVY_CORE.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 	}
 }

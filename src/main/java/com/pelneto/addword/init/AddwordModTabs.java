@@ -5,8 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -25,34 +23,34 @@ public class AddwordModTabs {
 	 * after registration. Accept order is the on-screen order.
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> WORDS_ADDED = REGISTRY.register("words_added", () -> CreativeModeTab.builder().title(Component.translatable("item_group.addword.words_added"))
-			.icon(() -> new ItemStack((ItemLike) AddwordModItems.SCAPEGOAT.get())).displayItems((parameters, tabData) -> {
-				tabData.accept((ItemLike) AddwordModItems.POGO_STICK.get());
-				tabData.accept((ItemLike) AddwordModItems.BED_BUG_SPAWN_EGG.get());
-				tabData.accept((ItemLike) AddwordModItems.CLAYMORE.get());
-				tabData.accept((ItemLike) AddwordModItems.TERRACOTTAMORE.get());
-				tabData.accept((ItemLike) AddwordModItems.GLAZED_TERRACOTTAMORE.get());
-				tabData.accept((ItemLike) AddwordModItems.HOT_WATER_BUCKET.get());
-				tabData.accept((ItemLike) AddwordModItems.FOOLS_GOLD_PICKAXE.get());
-				tabData.accept((ItemLike) AddwordModItems.SCAPEGOAT.get());
-				tabData.accept((ItemLike) AddwordModItems.BOILED_BUCKET_OF_SALMON.get());
-				tabData.accept((ItemLike) AddwordModItems.BOILED_BUCKET_OF_COD.get());
-				tabData.accept((ItemLike) AddwordModItems.BOILED_BUCKET_OF_TROPICAL_FISH.get());
-				tabData.accept((ItemLike) AddwordModItems.BOILED_BUCKET_OF_PUFFERFISH.get());
-				tabData.accept((ItemLike) AddwordModItems.BOILED_BUCKET_OF_AXOLOTL.get());
-				tabData.accept((ItemLike) AddwordModItems.BOILED_BUCKET_OF_TADPOLE.get());
-				tabData.accept((ItemLike) AddwordModItems.HANDFUL_OF_BOILED_MEAT.get());
-				tabData.accept((ItemLike) AddwordModItems.BREAKABLE_TOTEM_OF_UNDYING.get());
+			.icon(() -> new ItemStack(AddwordModItems.SCAPEGOAT.get())).displayItems((parameters, tabData) -> {
+				tabData.accept(AddwordModItems.POGO_STICK.get());
+				tabData.accept(AddwordModItems.BED_BUG_SPAWN_EGG.get());
+				tabData.accept(AddwordModItems.CLAYMORE.get());
+				tabData.accept(AddwordModItems.TERRACOTTAMORE.get());
+				tabData.accept(AddwordModItems.GLAZED_TERRACOTTAMORE.get());
+				tabData.accept(AddwordModItems.HOT_WATER_BUCKET.get());
+				tabData.accept(AddwordModItems.FOOLS_GOLD_PICKAXE.get());
+				tabData.accept(AddwordModItems.SCAPEGOAT.get());
+				tabData.accept(AddwordModItems.BOILED_BUCKET_OF_SALMON.get());
+				tabData.accept(AddwordModItems.BOILED_BUCKET_OF_COD.get());
+				tabData.accept(AddwordModItems.BOILED_BUCKET_OF_TROPICAL_FISH.get());
+				tabData.accept(AddwordModItems.BOILED_BUCKET_OF_PUFFERFISH.get());
+				tabData.accept(AddwordModItems.BOILED_BUCKET_OF_AXOLOTL.get());
+				tabData.accept(AddwordModItems.BOILED_BUCKET_OF_TADPOLE.get());
+				tabData.accept(AddwordModItems.HANDFUL_OF_BOILED_MEAT.get());
+				tabData.accept(AddwordModItems.BREAKABLE_TOTEM_OF_UNDYING.get());
 				// Blocks are added through their item form; a block without an item would add air
 				// here.
-				tabData.accept(((Block) AddwordModBlocks.EXTREMELY_HEAVY_CORE.get()).asItem());
-				tabData.accept((ItemLike) AddwordModItems.SCHRODINGERS_BOX_SPAWN_EGG.get());
-				tabData.accept(((Block) AddwordModBlocks.SUBSCRIBE_BUTTON.get()).asItem());
+				tabData.accept(AddwordModBlocks.EXTREMELY_HEAVY_CORE.get().asItem());
+				tabData.accept(AddwordModItems.SCHRODINGERS_BOX_SPAWN_EGG.get());
+				tabData.accept(AddwordModBlocks.SUBSCRIBE_BUTTON.get().asItem());
 				
-				tabData.accept((ItemLike) AddwordModItems.HOPLITE_SHIELD.get());
-				tabData.accept((ItemLike) AddwordModItems.HOPLITE_HELMET_HELMET.get());
-				tabData.accept((ItemLike) AddwordModItems.GREEK_HOPLITE_SPAWN_EGG.get());
+				tabData.accept(AddwordModItems.HOPLITE_SHIELD.get());
+				tabData.accept(AddwordModItems.HOPLITE_HELMET_HELMET.get());
+				tabData.accept(AddwordModItems.GREEK_HOPLITE_SPAWN_EGG.get());
 				
-				tabData.accept((ItemLike) AddwordModItems.TROJAN_HORSE_SPAWN_EGG.get());
+				tabData.accept(AddwordModItems.TROJAN_HORSE_SPAWN_EGG.get());
 			}).build());
 
 	@SubscribeEvent
@@ -60,26 +58,26 @@ public class AddwordModTabs {
 		// Fired once per tab. Each branch adds items only to its matching vanilla tab, so an item
 		// can appear both here and in the mod's own tab.
 		if (tabData.getTabKey() == CreativeModeTabs.SPAWN_EGGS) {
-			tabData.accept((ItemLike) AddwordModItems.BED_BUG_SPAWN_EGG.get());
-			tabData.accept((ItemLike) AddwordModItems.SCHRODINGERS_BOX_SPAWN_EGG.get());
+			tabData.accept(AddwordModItems.BED_BUG_SPAWN_EGG.get());
+			tabData.accept(AddwordModItems.SCHRODINGERS_BOX_SPAWN_EGG.get());
 			// The skeleton cat egg is listed only in the vanilla spawn egg tab, not in
 			// "words_added".
-			tabData.accept((ItemLike) AddwordModItems.SKELETON_CAT_SPAWN_EGG.get());
+			tabData.accept(AddwordModItems.SKELETON_CAT_SPAWN_EGG.get());
 			
-			tabData.accept((ItemLike) AddwordModItems.GREEK_HOPLITE_SPAWN_EGG.get());
-			tabData.accept((ItemLike) AddwordModItems.TROJAN_HORSE_SPAWN_EGG.get());
+			tabData.accept(AddwordModItems.GREEK_HOPLITE_SPAWN_EGG.get());
+			tabData.accept(AddwordModItems.TROJAN_HORSE_SPAWN_EGG.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.COMBAT) {
-			tabData.accept((ItemLike) AddwordModItems.CLAYMORE.get());
-			tabData.accept((ItemLike) AddwordModItems.TERRACOTTAMORE.get());
-			tabData.accept((ItemLike) AddwordModItems.GLAZED_TERRACOTTAMORE.get());
-			tabData.accept((ItemLike) AddwordModItems.HOPLITE_HELMET_HELMET.get());
+			tabData.accept(AddwordModItems.CLAYMORE.get());
+			tabData.accept(AddwordModItems.TERRACOTTAMORE.get());
+			tabData.accept(AddwordModItems.GLAZED_TERRACOTTAMORE.get());
+			tabData.accept(AddwordModItems.HOPLITE_HELMET_HELMET.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
-			tabData.accept((ItemLike) AddwordModItems.FOOLS_GOLD_PICKAXE.get());
-			tabData.accept((ItemLike) AddwordModItems.SCAPEGOAT.get());
+			tabData.accept(AddwordModItems.FOOLS_GOLD_PICKAXE.get());
+			tabData.accept(AddwordModItems.SCAPEGOAT.get());
 			
-			tabData.accept((ItemLike) AddwordModItems.HOPLITE_SHIELD.get());
+			tabData.accept(AddwordModItems.HOPLITE_SHIELD.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.FUNCTIONAL_BLOCKS) {
-			tabData.accept(((Block) AddwordModBlocks.EXTREMELY_HEAVY_CORE.get()).asItem());
+			tabData.accept(AddwordModBlocks.EXTREMELY_HEAVY_CORE.get().asItem());
 		}
 	}
 }
