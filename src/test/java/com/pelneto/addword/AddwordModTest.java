@@ -27,7 +27,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.AnvilUpdateEvent;
@@ -81,10 +80,9 @@ class AddwordModTest {
 	void getTagsTellsTheRunnerTheTagsOfItsHeldItem() throws Exception {
 		Player player = new Player(server);
 		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(Items.OAK_BUTTON));
-		Vec3 origin = new Vec3(0, 0, 0);
-		Launcher.COMMANDS.execute("gettags", new CommandSourceStack(server, origin, player));
+		Launcher.COMMANDS.execute("gettags", new CommandSourceStack(server, player));
 		assertEquals("minecraft:buttons", player.chat.get(0).getString());
-		Launcher.COMMANDS.execute("gettags", new CommandSourceStack(server, origin, null));
+		Launcher.COMMANDS.execute("gettags", new CommandSourceStack(server, null));
 	}
 
 	@Test

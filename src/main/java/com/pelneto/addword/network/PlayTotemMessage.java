@@ -43,11 +43,6 @@ public record PlayTotemMessage(String extradata) implements CustomPacketPayload 
 			context.enqueueWork(() -> {
 				Player entity = context.player();
 					Level world = entity.level();
-					double x = entity.getX();
-					double y = entity.getY();
-					double z = entity.getZ();
-					
-					String data = message.extradata;
 					PlayTotemReceivedByClientProcedure.execute(world);
 			}).exceptionally(e -> {
 				context.connection().disconnect(Component.literal(e.getMessage()));

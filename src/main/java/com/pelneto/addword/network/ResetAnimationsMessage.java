@@ -51,9 +51,6 @@ public record ResetAnimationsMessage(int eventType, int pressedms) implements Cu
 	 */
 	public static void pressAction(Player entity, int type, int pressedms) {
 		Level world = entity.level();
-		double x = entity.getX();
-		double y = entity.getY();
-		double z = entity.getZ();
 		// Nothing happens if the player's own position is not in a loaded chunk.
 		if (!world.hasChunkAt(entity.blockPosition()))
 			return;

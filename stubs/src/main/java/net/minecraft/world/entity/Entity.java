@@ -24,12 +24,8 @@ public abstract class Entity {
 	public void setId(int id) { this.id = id; }
 	public EntityType<?> getType() { return type; }
 	public Level level() { return level; }
-	// Nothing moves here: every entity stands at the origin, facing south.
-	public double getX() { return 0; }
-	public double getY() { return 0; }
-	public double getZ() { return 0; }
+	// Nothing moves here: every entity stands at the origin.
 	public BlockPos blockPosition() { return BlockPos.ZERO; }
-	public Direction getDirection() { return Direction.SOUTH; }
 	public CompoundTag getPersistentData() { return persistentData; }
 	public boolean startRiding(Entity vehicle) { return vehicle.passengers.add(this); }
 	public boolean isVehicle() { return !passengers.isEmpty(); }
